@@ -1,0 +1,64 @@
+package com.zennobex.sounds.birdcalls.phoneringtones.Intro
+
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.zennobex.sounds.birdcalls.phoneringtones.databinding.OnboardingPageItemBinding
+
+class MapIntroFragment : Fragment() {
+
+    private lateinit var pageItemBinding: OnboardingPageItemBinding
+    private lateinit var satOnboardDataModel: OnboardDataModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        arguments?.let {
+            // The typed getParcelable exists only from API 33. Older versions fall back to the
+            // deprecated untyped call.
+            satOnboardDataModel = if (Build.VERSION.SDK_INT >= 33) {
+                it.getParcelable(ON_BOARDING_DATA, OnboardDataModel::class.java)!!
+            } else {
+                @Suppress("DEPRECATION")
+                it.getParcelable(ON_BOARDING_DATA)!!
+            }
+
+        }
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        pageItemBinding = OnboardingPageItemBinding.inflate(
+            layoutInflater,container,false
+        )
+        return pageItemBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Safe to read here because onCreate, which set the model, always runs before
+        // onViewCreated.
+        pageItemBinding.textHeading.text = satOnboardDataModel.title
+        pageItemBinding.imgData.setImageResource(satOnboardDataModel.image)
+        pageItemBinding.textDetails.text = satOnboardDataModel.discription
+    }
+
+
+    companion object {
+
+        const val ON_BOARDING_DATA = "ON_BOARDING_DATA"
+        @JvmStatic
+        fun newInstance(boardingData : OnboardDataModel) =
+            MapIntroFragment().apply {
+                arguments = Bundle().apply {
+                    putParcelable(ON_BOARDING_DATA , boardingData)
+                }
+            }
+    }
+}
