@@ -52,6 +52,13 @@ class CategoryAdapterHome(private val clickListener: HomeFragment, private var c
 
     override fun getItemCount() = allData.size
 
+    // Replaces the rows with newList, the recently played ringtones
+    fun updateList(newList: List<Ringtoneitem>) {
+        allData.clear()
+        allData.addAll(newList)
+        notifyDataSetChanged()
+    }
+
     inner class ViewHolder(private val binding: ItemCategoryBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bind(todo: Ringtoneitem) = with(binding) {

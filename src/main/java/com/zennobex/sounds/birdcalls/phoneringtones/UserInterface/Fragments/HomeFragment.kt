@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.zennobex.sounds.birdcalls.phoneringtones.Adapters.CategoryAdapterHome
-import com.zennobex.sounds.birdcalls.phoneringtones.Adapters.RecentlyPlyedAdapter
 import com.zennobex.sounds.birdcalls.phoneringtones.Adapters.SoundsHomeAdapter
 import com.zennobex.sounds.birdcalls.phoneringtones.DBViewModel.RingtoneDataViewModel
 import com.zennobex.sounds.birdcalls.phoneringtones.Interface.OnSoundHomeClickListener
@@ -27,7 +26,7 @@ import com.zennobex.sounds.birdcalls.phoneringtones.databinding.FragmentHomeBind
 
 import java.util.ArrayList
 
-class HomeFragment : Fragment(), RecentlyPlyedAdapter.OnItemClickListener,
+class HomeFragment : Fragment(),
     CategoryAdapterHome.OnItemClickListener, OnSoundHomeClickListener {
     private lateinit var adapter: SoundsHomeAdapter
     private lateinit var homebinding: FragmentHomeBinding
@@ -68,7 +67,7 @@ class HomeFragment : Fragment(), RecentlyPlyedAdapter.OnItemClickListener,
 
         // This local shadows the adapter field; the field holds the SoundsHomeAdapter that
         // get_birdsdata assigns.
-        val adapter = RecentlyPlyedAdapter(this@HomeFragment, requireContext())
+        val adapter = CategoryAdapterHome(this@HomeFragment, requireContext())
         val recyclerView: RecyclerView = homebinding.myRecyclerView
         recyclerView.layoutManager =
             LinearLayoutManager(

@@ -55,7 +55,7 @@ class OverallFragment : Fragment() ,OverallTunesAdapter.OnItemClickListener {
 
         // The observer is bound to the activity's lifecycle, so it keeps getting updates until the
         // activity is destroyed. A null list is skipped and leaves the adapter as it was.
-        viewModel.getAlldata().observe(requireActivity(), Observer { notes ->
+        viewModel.alldata.observe(requireActivity(), Observer { notes ->
 
             // Update the UI with the new data
 

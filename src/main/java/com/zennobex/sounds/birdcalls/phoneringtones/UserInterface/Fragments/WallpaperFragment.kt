@@ -32,7 +32,7 @@ class WallpaperFragment:Fragment() {
     private fun intlize_data() {
         // This shows the wallpapers in a grid two columns wide.
         binding.myRecyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
-        val adapter = WallpaperAdapter(ringtoneitems.getWallpaperModels())
+        val adapter = WallpaperAdapter(ringtoneitems.wallpaperModels)
         binding.myRecyclerView.adapter = adapter
 
 

@@ -1,0 +1,9 @@
+package com.zennobex.sounds.birdcalls.phoneringtones.Uttils
+
+/**
+ * A raw sound and whether it is playing.
+ */
+data class SoundItem(
+    val rawId: Int,
+    var playing: Boolean
+)

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK class of this name: an ad service is not rebuilt here.
+ * Only the members this app calls; every ad load ends in "no fill", so no ad is ever shown.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK class of this name: an ad service is not rebuilt here.
+ * Only the members this app calls; every ad load ends in "no fill", so no ad is ever shown.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}
