@@ -432,13 +432,13 @@ class CategoryActivity : AppCompatActivity(), CategoryAdapter.OnItemClickListene
     }
 
     /**
-     * Indices 61..72 give 12 entries. This is the highest index read, so both ringtonedata and
-     * soundList need at least 73 items or this loop throws IndexOutOfBoundsException. Inserting an
+     * Indices 61..73 give 13 entries. This is the highest index read, so both ringtonedata and
+     * soundList need at least 74 items or this loop throws IndexOutOfBoundsException. Inserting an
      * item anywhere shifts every later slice, and all these ranges must be updated together.
      */
     fun get_armosphereTunes() {
         list = ArrayList()
-        for (i in 61..72) {
+        for (i in 61..73) {
             list.add(
                 SoundModel(
                     ringtoneitems.ringtonedata[i].name,

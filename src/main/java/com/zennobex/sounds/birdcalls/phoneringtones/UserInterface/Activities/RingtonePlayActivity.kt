@@ -157,6 +157,7 @@ class RingtonePlayActivity : AppCompatActivity() {
                 mediaPlayer!!.start()
                binding.durationTextView.text = ringtoneitems.ringtonedata[currentSoundIndex].duration
                 binding.txtBirdname.text = ringtoneitems.ringtonedata[currentSoundIndex].name
+                binding.txtBirdname1.text = ringtoneitems.ringtonedata[currentSoundIndex].name
                 binding.btnPlay.setImageResource(R.drawable.yourpause)
                 binding.circularImageView.setImageResource(ringtoneitems.ringtonedata[currentSoundIndex].imageResId)
                 binding.btnFavourite.setImageResource(R.drawable.myfavouurite)
