@@ -1,10 +1,12 @@
 package com.zennobex.sounds.birdcalls.phoneringtones
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.zennobex.sounds.birdcalls.phoneringtones.UserInterface.Activities.CategoryActivity
 import com.zennobex.sounds.birdcalls.phoneringtones.UserInterface.Activities.RingtonePlayActivity
+import com.zennobex.sounds.birdcalls.phoneringtones.Uttils.MediaPlayerUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CategoryTest {
@@ -36,6 +39,16 @@ class CategoryTest {
         val player = startedBy(category)
         assertEquals(RingtonePlayActivity::class.java.name, player.component!!.className)
         assertEquals(73, player.getIntExtra("bird", -1))
+    }
+
+    @Test
+    fun aPlayingRowRedrawnKeepsItsPauseIcon() {
+        val list = category().findViewById<RecyclerView>(R.id.my_recycler_recomended)
+        rowOf(list, 0).findViewById<View>(R.id.img_play).performClick()
+        list.adapter!!.notifyItemChanged(0)
+        val icon = rowOf(list, 0).findViewById<ImageView>(R.id.img_play).drawable
+        assertEquals(R.drawable.yourpause, shadowOf(icon).createdFromResId)
+        MediaPlayerUtils.stopSound()
     }
 
     @Test

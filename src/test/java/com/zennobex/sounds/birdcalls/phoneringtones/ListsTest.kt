@@ -3,6 +3,7 @@ package com.zennobex.sounds.birdcalls.phoneringtones
 import android.app.WallpaperManager
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,8 +11,10 @@ import androidx.navigation.findNavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zennobex.sounds.birdcalls.phoneringtones.UserInterface.Activities.ApplyWallpaperActivity
 import com.zennobex.sounds.birdcalls.phoneringtones.UserInterface.Activities.MainActivity
+import com.zennobex.sounds.birdcalls.phoneringtones.UserInterface.Fragments.OverallFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -46,10 +49,16 @@ class ListsTest {
     fun overallListsEveryRowWithItsTag() {
         insert("Crow", "rp", 4)
         insert("Canary", "favourite", 0)
-        val (_, overall) = open(R.id.navigation_overall)
+        val (main, overall) = open(R.id.navigation_overall)
         idle(500)
         assertEquals(listOf("Canary", "Crow"), overall.titles())
         assertEquals("rp", rowOf(overall.list(), 1).findViewById<TextView>(R.id.txt_time).text)
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, rowOf(overall.list(), 1).layoutParams.width)
+
+        val rows = (shownFragment(main) as OverallFragment).viewModel.alldata
+        main.findNavController(R.id.nav_host_fragment_activity_main).navigate(R.id.navigation_home)
+        idle(50)
+        assertFalse(rows.hasObservers())
     }
 
     @Test

@@ -56,12 +56,17 @@ class PlayerTest {
     @Test
     fun openingMarksTheSoundRecentlyPlayedAndTheHeartTogglesFavourite() {
         insert("Crow", "normal", 4)
+        insert("Crow2", "normal", 5)
         val player = player(4)
         assertEquals("rp", tagAt(4, "rp"))
         player.click(R.id.addtofavourite)
         assertEquals("favourite", tagAt(4, "favourite"))
         player.click(R.id.addtofavourite)
         assertEquals("normal", tagAt(4, "normal"))
+
+        player.click(R.id.forwardButton)
+        player.click(R.id.addtofavourite)
+        assertEquals("favourite", tagAt(5, "favourite"))
     }
 
     @Test

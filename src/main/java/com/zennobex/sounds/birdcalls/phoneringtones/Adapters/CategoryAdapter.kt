@@ -164,7 +164,7 @@ class CategoryAdapter(private val clickListener:CategoryActivity,
         viewType: Int
     ): ViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val binding = ItemCategoryBinding.inflate(layoutInflater)
+        val binding = ItemCategoryBinding.inflate(layoutInflater, parent, false)
         return ViewHolder(binding)
     }
 
@@ -178,6 +178,13 @@ class CategoryAdapter(private val clickListener:CategoryActivity,
 
     override fun getItemCount(): Int {
         return allData.size
+    }
+
+    // Replaces the rows with newList, the ringtones of the category shown
+    fun updateList(newList: List<Ringtoneitem>) {
+        allData.clear()
+        allData.addAll(newList)
+        notifyDataSetChanged()
     }
 
 
@@ -206,19 +213,18 @@ class CategoryAdapter(private val clickListener:CategoryActivity,
         try {
             // Open the raw sound resource
             val `in`: InputStream = context.resources.openRawResource(soundResourceId)
-            // Open an output stream to the destination file
-            val out = FileOutputStream(soundFile)
+            // Open an output stream to the destination file; use closes both, also on a failure
+            `in`.use { FileOutputStream(soundFile).use { out ->
 
-            // Copy the sound data from the input stream to the output stream
-            val buff = ByteArray(1024)
-            var read: Int
-            // read() returns -1 at end of stream. Copying goes in 1024-byte chunks and stops at
-            // the first count that is not positive.
-            while (`in`.read(buff).also { read = it } > 0) {
-                out.write(buff, 0, read)
-            }
-            out.close()
-            `in`.close()
+                // Copy the sound data from the input stream to the output stream
+                val buff = ByteArray(1024)
+                var read: Int
+                // read() returns -1 at end of stream. Copying goes in 1024-byte chunks and stops at
+                // the first count that is not positive.
+                while (`in`.read(buff).also { read = it } > 0) {
+                    out.write(buff, 0, read)
+                }
+            } }
 
             // Update the media scanner to make the file available in the MediaStore.
             MediaScannerConnection.scanFile(context, arrayOf(soundFile.toString()), null, null)
@@ -228,6 +234,7 @@ class CategoryAdapter(private val clickListener:CategoryActivity,
         } catch (e: IOException) {
             // Handle any errors that occur during file creation or saving
             e.printStackTrace()
+            Toast.makeText(context, "This Bird Sound could not be Saved", Toast.LENGTH_SHORT).show()
         }
 
     }

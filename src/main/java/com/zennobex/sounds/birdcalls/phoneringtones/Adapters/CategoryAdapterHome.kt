@@ -33,8 +33,9 @@ class CategoryAdapterHome(private val clickListener: HomeFragment, private var c
      */
     private lateinit var soundManager: SoundManager
     private val allData = ArrayList<Ringtoneitem>()
-    // Shared play/pause toggle for all rows
+    // Shared play/pause toggle for all rows, with the birdposition of the row that is playing
     private var state = false
+    private var playingPos = ""
 
     interface OnItemClickListener {
         fun onItemClick(position: Int)
@@ -76,6 +77,8 @@ class CategoryAdapterHome(private val clickListener: HomeFragment, private var c
 
             txtTitle.text = title
             txtTime.text = time
+            // Only the row whose sound plays shows the pause icon
+            imgPlay.setImageResource(if (state && playingPos == pos && soundManager.isPlaying) R.drawable.yourpause else R.drawable.yourplay)
             circularImageView.setImageResource(imgNo.toInt())
 
             itemView.setOnClickListener {
@@ -95,12 +98,13 @@ class CategoryAdapterHome(private val clickListener: HomeFragment, private var c
 
                 Toast.makeText(context, pos, Toast.LENGTH_SHORT).show()
 
-                // state is shared by all rows, so pressing play on another row while one is
-                // playing takes the pause branch first.
-                if (!state) {
+                // state is shared by all rows, so play on another row than the one playing
+                // starts that row's sound.
+                if (!state || playingPos != pos) {
                     soundManager.playSound(context, soundResource)
                     imgPlay.setImageResource(R.drawable.yourpause)
                     state = true
+                    playingPos = pos
                 } else {
                     if (mp) {
                         soundManager.pauseSound()
@@ -188,17 +192,16 @@ class CategoryAdapterHome(private val clickListener: HomeFragment, private var c
 
         try {
             val inputStream = context.resources.openRawResource(soundResourceId)
-            val outputStream =
-                FileOutputStream(file) // Sound file path
-            val buffer = ByteArray(1024)
-            var length: Int
-            // read returns -1 at end of stream, which ends the loop. Each write copies only the
-            // bytes actually read.
-            while (inputStream.read(buffer).also { length = it } > 0) {
-                outputStream.write(buffer, 0, length)
-            }
-            outputStream.close()
-            inputStream.close()
+            // use closes both streams, also when opening the file or a write fails
+            inputStream.use { FileOutputStream(file).use { outputStream -> // Sound file path
+                val buffer = ByteArray(1024)
+                var length: Int
+                // read returns -1 at end of stream, which ends the loop. Each write copies only the
+                // bytes actually read.
+                while (inputStream.read(buffer).also { length = it } > 0) {
+                    outputStream.write(buffer, 0, length)
+                }
+            } }
 
 
 
@@ -212,6 +215,7 @@ class CategoryAdapterHome(private val clickListener: HomeFragment, private var c
 
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(context, "This Bird Sound could not be Saved", Toast.LENGTH_SHORT).show()
         }
 
 

@@ -25,7 +25,7 @@ class FavouriteAdapter(private val clickListener: FavouritesFragment, private va
 
     // Override the onCreateViewHolder() method to create the ViewHolder
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemFavouriteBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemFavouriteBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

@@ -24,7 +24,7 @@ class OverallTunesAdapter(private val clickListener: OverallFragment, private va
 
     // Override the onCreateViewHolder() method to create the ViewHolder
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = ItemOverallBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemOverallBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
     }
 

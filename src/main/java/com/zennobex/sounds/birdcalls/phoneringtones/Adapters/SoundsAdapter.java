@@ -63,9 +63,10 @@ public class SoundsAdapter extends RecyclerView.Adapter<SoundsAdapter.ViewHolder
     public void onBindViewHolder(final ViewHolder holder, final int position) {
 
 
-        // Every bind resets the icons to their idle look. This is what lets
-        // notifyItemChanged(prev) turn a pause icon back into play, including on recycled views.
-        holder.play_btn.setImageResource(R.drawable.myplay);
+        // Every bind resets the icons to their idle look, except the pause icon of the row that
+        // plays. This is what lets notifyItemChanged(prev) turn a pause icon back into play,
+        // including on recycled views, while a playing row scrolled back keeps its pause icon.
+        holder.play_btn.setImageResource(position == prev && MediaPlayerUtils.isPlaying ? R.drawable.yourpause : R.drawable.myplay);
         holder.apply_btn.setImageResource(R.drawable.menubtn);
         itempos = list.get(position).getItem_position();
         holder.ringtonename.setText(list.get(position).getName());

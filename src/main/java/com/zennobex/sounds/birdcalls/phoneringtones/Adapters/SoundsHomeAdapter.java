@@ -62,8 +62,8 @@ public class SoundsHomeAdapter extends RecyclerView.Adapter<SoundsHomeAdapter.Vi
 
 
         // The icons are reset on every bind so a recycled or re-notified row drops a stale pause
-        // icon.
-        holder.play_btn.setImageResource(R.drawable.myplay);
+        // icon; the row that plays keeps its pause icon.
+        holder.play_btn.setImageResource(position == prev && MediaPlayerUtils.isPlaying ? R.drawable.yourpause : R.drawable.myplay);
         holder.apply_btn.setImageResource(R.drawable.menubtn);
         itempos = list.get(position).getItem_position();
         holder.ringtonename.setText(list.get(position).getName());

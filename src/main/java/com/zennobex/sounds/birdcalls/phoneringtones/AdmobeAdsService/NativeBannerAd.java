@@ -48,6 +48,7 @@ public class NativeBannerAd {
 
         // A missing body is hidden rather than left blank.
         if (nativeAd.getBody() != null) {
+            adBodyText.setVisibility(View.VISIBLE);
             adBodyText.setText(nativeAd.getBody());
         } else {
             adBodyText.setVisibility(View.GONE);

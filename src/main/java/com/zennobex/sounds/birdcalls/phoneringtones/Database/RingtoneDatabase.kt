@@ -19,9 +19,10 @@ abstract class RingtoneDatabase : RoomDatabase() {
         private var INSTANCE: RingtoneDatabase? = null
 
         fun getDatabase(context: Context): RingtoneDatabase {
-            // The volatile read skips the lock once built. applicationContext keeps the singleton
-            // from holding an Activity.
+            // The volatile read skips the lock once built, and is read again inside it for a
+            // thread that waited. applicationContext keeps the singleton from holding an Activity.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val database = Room.databaseBuilder(
                   context.applicationContext,
                     RingtoneDatabase::class.java,

@@ -55,7 +55,7 @@ class ApplyWallpaperActivity : AppCompatActivity() {
         val drawable = imageView.drawable as BitmapDrawable
         val bitmap = drawable.bitmap
         // The toast and finish run only after setBitmap returns; on an exception the trace is
-        // logged and the screen stays open.
+        // logged, a toast tells it and the screen stays open.
         try {
             wallpaperManager.setBitmap(bitmap)
             Toast.makeText(applicationContext, "Wallpaper has been Applied", Toast.LENGTH_SHORT)
@@ -63,6 +63,8 @@ class ApplyWallpaperActivity : AppCompatActivity() {
             finish()
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(applicationContext, "Wallpaper could not be Applied", Toast.LENGTH_SHORT)
+                .show()
         }
     }
     /**

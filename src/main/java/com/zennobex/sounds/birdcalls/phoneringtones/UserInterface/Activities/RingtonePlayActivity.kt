@@ -107,6 +107,7 @@ class RingtonePlayActivity : AppCompatActivity() {
     private fun clicklistioners() {
         binding.setRingtone.setOnClickListener {
             setup_floatingmenu()
+            rotate = rotateFab(binding.setRingtoneButton, false)
         }
         binding.btnRingtone.setOnClickListener {
             alertDialog_ringtone()
@@ -134,7 +135,7 @@ class RingtonePlayActivity : AppCompatActivity() {
             // save dialogs read no, not currentSoundIndex.
             if (currentSoundIndex < ringtoneitems.soundList.size - 1) {
                 currentSoundIndex++
-                mediaPlayer!!.reset()
+                mediaPlayer!!.release()
                 mediaPlayer =
                     MediaPlayer.create(this, ringtoneitems.soundList[currentSoundIndex])
                 mediaPlayer!!.start()
@@ -144,6 +145,7 @@ class RingtonePlayActivity : AppCompatActivity() {
                 binding.btnPlay.setImageResource(R.drawable.yourpause)
                 binding.circularImageView.setImageResource(ringtoneitems.ringtonedata[currentSoundIndex].imageResId)
                 binding.btnFavourite.setImageResource(R.drawable.myfavouurite)
+                favcheck = false
                 no++
             }
         }
@@ -151,7 +153,7 @@ class RingtonePlayActivity : AppCompatActivity() {
             // Stops at index 0; no is decremented with the index for the same reason.
             if (currentSoundIndex > 0) {
                 currentSoundIndex--
-                mediaPlayer!!.reset()
+                mediaPlayer!!.release()
                 mediaPlayer =
                     MediaPlayer.create(this, ringtoneitems.soundList[currentSoundIndex])
                 mediaPlayer!!.start()
@@ -161,6 +163,7 @@ class RingtonePlayActivity : AppCompatActivity() {
                 binding.btnPlay.setImageResource(R.drawable.yourpause)
                 binding.circularImageView.setImageResource(ringtoneitems.ringtonedata[currentSoundIndex].imageResId)
                 binding.btnFavourite.setImageResource(R.drawable.myfavouurite)
+                favcheck = false
                 no--
             }
         }
@@ -178,9 +181,8 @@ class RingtonePlayActivity : AppCompatActivity() {
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
-        // favcheck decides the direction. The item built from the fields set in intlize_data is
-        // written with tag "favourite" or "normal", so this always acts on the sound the screen
-        // was opened with.
+        // favcheck decides the direction. The item is written with tag "favourite" or "normal"
+        // at currentSoundIndex, so this acts on the sound shown.
         binding.addtofavourite.setOnClickListener {
             if (!favcheck) {
                 binding.btnFavourite.setImageResource(R.drawable.myfavouurite_higilight)
@@ -191,7 +193,7 @@ class RingtonePlayActivity : AppCompatActivity() {
                         category,
                         "favourite",
                         duration,
-                        birdposition,
+                        currentSoundIndex,
                         resdrawable
                     )
                 )
@@ -210,7 +212,7 @@ class RingtonePlayActivity : AppCompatActivity() {
                         category,
                         "normal",
                         duration,
-                        birdposition,
+                        currentSoundIndex,
                         resdrawable
                     )
                 )
@@ -238,7 +240,7 @@ class RingtonePlayActivity : AppCompatActivity() {
     /**
      * Reads the "bird" extra (default 0) as an index that must be valid for both ringtonedata and
      * soundList; an out-of-range value throws. currentSoundIndex and no start at that index.
-     * birdname, category, duration and resdrawable stay fixed to it for the favourite button.
+     * birdname, category, duration and resdrawable stay fixed to it.
      */
     private fun intlize_data() {
         birdposition = intent.getIntExtra("bird", 0)
@@ -652,7 +654,7 @@ class RingtonePlayActivity : AppCompatActivity() {
 
             detail3.put(MediaStore.Audio.Media.TITLE, ringtoneFile3.getName())
             detail3.put(MediaStore.Audio.Media.MIME_TYPE, "audio/mp3")
-            detail3.put(MediaStore.Audio.Media.IS_RINGTONE, true)
+            detail3.put(MediaStore.Audio.Media.IS_ALARM, true)
             val uri = contentResolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, detail3)
             Log.d("fgsgs", "saveCallRingtone: $uri")
             val out: OutputStream?
@@ -687,10 +689,10 @@ class RingtonePlayActivity : AppCompatActivity() {
     }
 
     /**
-     * The media scan finishes asynchronously, so the toast and the true result come before the
-     * callback sets the default ringtone. Any Throwable from setActualDefaultRingtoneUri, such as
-     * a SecurityException when the app may not write system settings, is caught inside the
-     * callback and only logged.
+     * The media scan finishes asynchronously, so the true result comes before the callback sets
+     * the default ringtone. Any Throwable from setActualDefaultRingtoneUri, such as a
+     * SecurityException when the app may not write system settings, is caught inside the callback
+     * and logged, and the toast, posted to the UI thread from there, tells whether it was set.
      */
     fun setAsRingtone(filePath: String): Boolean {
         MediaScannerConnection.scanFile(
@@ -699,6 +701,7 @@ class RingtonePlayActivity : AppCompatActivity() {
             null
         ) { path, uri ->
             println("Ringtone file $path was scanned seccessfully: $uri")
+            var ok = true
             // If the scan reports a null or empty path, a content URI built from the path of
             // Settings.System.DEFAULT_RINGTONE_URI is passed instead of the scanned uri.
             if (path.isNullOrEmpty()) {
@@ -710,8 +713,7 @@ class RingtonePlayActivity : AppCompatActivity() {
                         uri
                     )
                 } catch (t: Throwable) {
-                    // silent catch
-
+                    ok = false
                 }
             } else {
                 try {
@@ -722,17 +724,19 @@ class RingtonePlayActivity : AppCompatActivity() {
                     )
                 } catch (t: Throwable) {
                     Log.d(" StorageError5", t.message.toString())
-
+                    ok = false
                 }
             }
+            runOnUiThread {
+                Toast.makeText(this, if (ok) "Ringtone has been set successfully" else "Ringtone could not be set", Toast.LENGTH_SHORT).show()
+            }
         }
-        Toast.makeText(this, "Ringtone has been set successfully", Toast.LENGTH_SHORT).show()
         return true
     }
 
     /**
-     * Same flow as setAsRingtone with TYPE_NOTIFICATION; the toast and the true result do not wait
-     * for the scan callback.
+     * Same flow as setAsRingtone with TYPE_NOTIFICATION; the true result does not wait for the
+     * scan callback, the toast does.
      */
     fun setAsNotification(filePath: String): Boolean {
 
@@ -749,7 +753,7 @@ class RingtonePlayActivity : AppCompatActivity() {
                         uri
                     )
                 } catch (t: Throwable) {
-                    ok = false // silent catch
+                    ok = false
                 }
             } else {
                 try {
@@ -760,19 +764,20 @@ class RingtonePlayActivity : AppCompatActivity() {
                     )
                 } catch (t: Throwable) {
 
-                    ok = false // silent catch
+                    ok = false
                 }
             }
-
+            runOnUiThread {
+                Toast.makeText(this, if (ok) "Notification has been set successfully" else "Notification could not be set", Toast.LENGTH_SHORT)
+                    .show()
+            }
         }
-        Toast.makeText(this, "Notification has been set successfully", Toast.LENGTH_SHORT)
-            .show()
         return true
     }
 
     /**
-     * Same flow as setAsRingtone with TYPE_ALARM; the toast and the true result do not wait for
-     * the scan callback.
+     * Same flow as setAsRingtone with TYPE_ALARM; the true result does not wait for the scan
+     * callback, the toast does.
      */
     fun setAsAlaram(filePath: String): Boolean {
 
@@ -789,7 +794,7 @@ class RingtonePlayActivity : AppCompatActivity() {
                         uri
                     )
                 } catch (t: Throwable) {
-                    ok = false // silent catch
+                    ok = false
                 }
             } else {
                 try {
@@ -800,11 +805,13 @@ class RingtonePlayActivity : AppCompatActivity() {
                     )
 
                 } catch (t: Throwable) {
-                    ok = false // silent catch
+                    ok = false
                 }
             }
+            runOnUiThread {
+                Toast.makeText(this, if (ok) "Alarm tone has been set successfully" else "Alarm tone could not be set", Toast.LENGTH_SHORT).show()
+            }
         }
-        Toast.makeText(this, "Alarm tone has been set successfully", Toast.LENGTH_SHORT).show()
         return true
     }
 
@@ -814,7 +821,7 @@ class RingtonePlayActivity : AppCompatActivity() {
     }
     private fun setup_floatingmenu(){
         // Also run from the setRingtone click. The four options are then hidden at once without
-        // animation, and rotate keeps its value.
+        // animation, and that click turns the button back and clears rotate.
         initShowOut(binding.setRingtone)
         initShowOut(binding.setAlarm)
         initShowOut(binding.setContact)

@@ -75,4 +75,10 @@ class SplashActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
     }
+
+    // Leaving the splash before the delay ends drops the pending move to the next screen
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+    }
 }

@@ -46,9 +46,8 @@ class FavouritesFragment : Fragment(), FavouriteAdapter.OnItemClickListener {
             mFactory
         ).get(RingtoneDataViewModel::class.java)
 
-        // The observer follows the activity's lifecycle, not the view's, so it stays registered
-        // after this view is destroyed and each new view adds another.
-        viewModel.allfavdata.observe(requireActivity(), Observer { list ->
+        // The observer follows the view's lifecycle, so it is removed when this view is destroyed.
+        viewModel.allfavdata.observe(viewLifecycleOwner, Observer { list ->
             list?.let { adapter.updateList(it) }
 
             // Show the empty-state view when there are no favourites

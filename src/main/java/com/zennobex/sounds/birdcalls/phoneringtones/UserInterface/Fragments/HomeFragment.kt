@@ -76,9 +76,8 @@ class HomeFragment : Fragment(),
                 false
             )
         recyclerView.adapter = adapter
-        // Bound to the activity's lifecycle, so the observer outlives this view and each
-        // onCreateView registers another one.
-        viewModel.allrecentlyplaydata.observe(requireActivity(), Observer { list ->
+        // Bound to the view's lifecycle, so the observer ends with this view.
+        viewModel.allrecentlyplaydata.observe(viewLifecycleOwner, Observer { list ->
             list?.let { adapter.updateList(it) }
 
 

@@ -53,9 +53,9 @@ class OverallFragment : Fragment() ,OverallTunesAdapter.OnItemClickListener {
         // RingtoneDataViewModel is built with.
         viewModel = ViewModelProvider(this, factory)[RingtoneDataViewModel::class.java]
 
-        // The observer is bound to the activity's lifecycle, so it keeps getting updates until the
-        // activity is destroyed. A null list is skipped and leaves the adapter as it was.
-        viewModel.alldata.observe(requireActivity(), Observer { notes ->
+        // The observer is bound to the view's lifecycle, so it stops when this view is destroyed.
+        // A null list is skipped and leaves the adapter as it was.
+        viewModel.alldata.observe(viewLifecycleOwner, Observer { notes ->
 
             // Update the UI with the new data
 
