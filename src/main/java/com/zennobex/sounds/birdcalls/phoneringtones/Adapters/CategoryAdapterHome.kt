@@ -78,7 +78,7 @@ class CategoryAdapterHome(private val clickListener: HomeFragment, private var c
             txtTitle.text = title
             txtTime.text = time
             // Only the row whose sound plays shows the pause icon
-            imgPlay.setImageResource(if (state && playingPos == pos && soundManager.isPlaying) R.drawable.yourpause else R.drawable.yourplay)
+            imgPlay.setImageResource(if (playingPos == pos && soundManager.isPlaying) R.drawable.yourpause else R.drawable.yourplay)
             circularImageView.setImageResource(imgNo.toInt())
 
             itemView.setOnClickListener {
