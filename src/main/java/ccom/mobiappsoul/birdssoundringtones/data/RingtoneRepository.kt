@@ -59,10 +59,10 @@ class RingtoneRepository(private val ringtoneDao: RingtoneDao) {
 
 
     // for writing data to database
-    suspend fun insert(todo: Ringtoneitem) {
+    suspend fun insert(ringtone: Ringtoneitem) {
         // Suspending, so it must be called from a coroutine. The item is handed to the DAO
         // unchanged.
-        ringtoneDao.insert(todo)
+        ringtoneDao.insert(ringtone)
     }
 
     suspend fun updateItemByTAG(newtag: String, pos: Int) {

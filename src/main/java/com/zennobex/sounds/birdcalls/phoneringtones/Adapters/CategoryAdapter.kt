@@ -36,7 +36,7 @@ class CategoryAdapter(private val clickListener:CategoryActivity,
         RecyclerView.ViewHolder(binding.root) {
 
 
-        fun bind(todo: Ringtoneitem) {
+        fun bind(ringtone: Ringtoneitem) {
 
             // Each bind replaces the adapter-wide soundManager with a fresh instance.
             soundManager = SoundManager()
@@ -48,14 +48,14 @@ class CategoryAdapter(private val clickListener:CategoryActivity,
             val imgForword = binding.imgForword
             val llTap = binding.itemclicklay
 
-            val bname = todo.birdname.toString()
-            val category = todo.birdcategory.toString()
-            val tag = todo.birdtag.toString()
-            val duration = todo.birdsoundduration.toString()
+            val bname = ringtone.birdname.toString()
+            val category = ringtone.birdcategory.toString()
+            val tag = ringtone.birdtag.toString()
+            val duration = ringtone.birdsoundduration.toString()
             // birdposition is kept as text and parsed with toInt() in the menu handlers. A
             // non-numeric value throws NumberFormatException.
-            val position = todo.birdposition.toString()
-            val imageurl = todo.birddrawable.toString()
+            val position = ringtone.birdposition.toString()
+            val imageurl = ringtone.birddrawable.toString()
 
 
             txtTitle.setText(bname)
@@ -172,8 +172,8 @@ class CategoryAdapter(private val clickListener:CategoryActivity,
         holder: ViewHolder,
         position: Int
     ) {
-        val json = allData[position]
-        holder.bind(json)
+        val ringtone = allData[position]
+        holder.bind(ringtone)
     }
 
     override fun getItemCount(): Int {

@@ -47,8 +47,8 @@ class CategoryAdapterHome(private val clickListener: HomeFragment, private var c
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val movie = allData[position]
-        holder.bind(movie)
+        val ringtone = allData[position]
+        holder.bind(ringtone)
     }
 
     override fun getItemCount() = allData.size
@@ -62,15 +62,15 @@ class CategoryAdapterHome(private val clickListener: HomeFragment, private var c
 
     inner class ViewHolder(private val binding: ItemCategoryBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(todo: Ringtoneitem) = with(binding) {
+        fun bind(ringtone: Ringtoneitem) = with(binding) {
 
             soundManager = SoundManager()
-            val title = todo.birdname.toString()
-            val category = todo.birdcategory.toString()
-            val tag = todo.birdtag.toString()
-            val time = todo.birdsoundduration.toString()
-            val pos = todo.birdposition.toString()
-            val imgNo = todo.birddrawable.toString()
+            val title = ringtone.birdname.toString()
+            val category = ringtone.birdcategory.toString()
+            val tag = ringtone.birdtag.toString()
+            val time = ringtone.birdsoundduration.toString()
+            val pos = ringtone.birdposition.toString()
+            val imgNo = ringtone.birddrawable.toString()
 
 
 

@@ -31,8 +31,8 @@ class FavouriteAdapter(private val clickListener: FavouritesFragment, private va
 
     // Override the onBindViewHolder() method to bind the dynamic data to the ViewHolder
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val movie = alltunes[position]
-        holder.bind(movie)
+        val ringtone = alltunes[position]
+        holder.bind(ringtone)
     }
 
     // Override the getItemCount() method to inform the RecyclerView of the number of rows in the list
@@ -50,18 +50,18 @@ class FavouriteAdapter(private val clickListener: FavouritesFragment, private va
     // Define the ViewHolder class inside the adapter class
     inner class ViewHolder(private val binding: ItemFavouriteBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(todo: Ringtoneitem) = with(binding) {
+        fun bind(ringtone: Ringtoneitem) = with(binding) {
             // Data for current Row
 
             // converting the ringtone item's fields to String
-            val title = todo.birdname.toString()
-            val category = todo.birdcategory.toString()
-            val tag = todo.birdtag.toString()
-            val time = todo.birdsoundduration.toString()
+            val title = ringtone.birdname.toString()
+            val category = ringtone.birdcategory.toString()
+            val tag = ringtone.birdtag.toString()
+            val time = ringtone.birdsoundduration.toString()
             // birdposition is passed on instead of the adapter position, so the listener gets the
             // same id however the list is ordered.
-            val pos = todo.birdposition.toString()
-            val imgNo = todo.birddrawable.toString()
+            val pos = ringtone.birdposition.toString()
+            val imgNo = ringtone.birddrawable.toString()
 
             // Set bird name
             txtTitle.text = title

@@ -30,8 +30,8 @@ class OverallTunesAdapter(private val clickListener: OverallFragment, private va
 
     // Override the onBindViewHolder() method to bind the dynamic data to the ViewHolder
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val movie = allData[position]
-        holder.bind(movie)
+        val ringtone = allData[position]
+        holder.bind(ringtone)
     }
 
     // Override the getItemCount() method to inform the RecyclerView of the number of rows in the list
@@ -48,16 +48,16 @@ class OverallTunesAdapter(private val clickListener: OverallFragment, private va
     // Define the ViewHolder class inside the adapter class
     inner class ViewHolder(private val binding: ItemOverallBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(todo: Ringtoneitem) = with(binding) {
+        fun bind(ringtone: Ringtoneitem) = with(binding) {
             // Data for current Row
 
             // converting the ringtone item's fields to String
-            val title = todo.birdname.toString()
-            val category = todo.birdcategory.toString()
-            val tag = todo.birdtag.toString()
-            val time = todo.birdsoundduration.toString()
-            val pos = todo.birdposition.toString()
-            val imgNo = todo.birddrawable.toString()
+            val title = ringtone.birdname.toString()
+            val category = ringtone.birdcategory.toString()
+            val tag = ringtone.birdtag.toString()
+            val time = ringtone.birdsoundduration.toString()
+            val pos = ringtone.birdposition.toString()
+            val imgNo = ringtone.birddrawable.toString()
 
             // Set bird name
             txtTitle.text = title

@@ -46,9 +46,9 @@ class RingtoneDataViewModel(application: Application) : AndroidViewModel(applica
      * Writes this item's birdtag to every row sharing its birdposition, which must be non-null. A
      * null birdtag is stored as the text "null".
      */
-    fun updatedatabytag(todo: Ringtoneitem): Job {
+    fun updatedatabytag(ringtone: Ringtoneitem): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            repository.updateItemByTAG(todo.birdtag.toString(), todo.birdposition!!)
+            repository.updateItemByTAG(ringtone.birdtag.toString(), ringtone.birdposition!!)
         }
 
     }
@@ -56,9 +56,9 @@ class RingtoneDataViewModel(application: Application) : AndroidViewModel(applica
      * The write runs on the IO dispatcher in viewModelScope and is cancelled when the ViewModel is
      * cleared. The returned Job lets callers wait for it.
      */
-    fun addData(todo: Ringtoneitem): Job {
+    fun addData(ringtone: Ringtoneitem): Job {
         return viewModelScope.launch(Dispatchers.IO) {
-            repository.insert(todo)
+            repository.insert(ringtone)
         }
 
     }
