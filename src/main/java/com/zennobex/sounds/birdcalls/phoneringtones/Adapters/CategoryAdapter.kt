@@ -55,13 +55,13 @@ class CategoryAdapter(private val clickListener:CategoryActivity,
             // birdposition is kept as text and parsed with toInt() in the menu handlers. A
             // non-numeric value throws NumberFormatException.
             val position = ringtone.birdposition.toString()
-            val imageurl = ringtone.birddrawable.toString()
+            val imgNo = ringtone.birddrawable.toString()
 
 
             txtTitle.setText(bname)
             txtTime.setText(duration)
             // birddrawable must hold a drawable resource ID as text, or toInt() throws.
-            circularImageView.setImageResource(imageurl.toInt())
+            circularImageView.setImageResource(imgNo.toInt())
 
             itemView.setOnClickListener {
 
@@ -196,17 +196,17 @@ class CategoryAdapter(private val clickListener:CategoryActivity,
 
         // Files go under Download/Mysounds/Birds Sound on external storage. mkdirs also creates
         // any missing parent folders.
-        val leg = Environment.getExternalStorageDirectory().absolutePath+"/Download/Mysounds/"
-        val fil = File(leg, "Birds Sound")
-        if (!fil.exists()) {
-            fil.mkdirs()
+        val sRoot = Environment.getExternalStorageDirectory().absolutePath+"/Download/Mysounds/"
+        val myDir = File(sRoot, "Birds Sound")
+        if (!myDir.exists()) {
+            myDir.mkdirs()
         }
 
         // Get the sound resource ID
         val soundResourceId = ringtoneitems.soundList[pos].toInt()
 
         // Create a file to save the sound as an MP3
-        val soundFile = File(fil, "${pos}_my_sound.mp3")
+        val soundFile = File(myDir, "${pos}_my_sound.mp3")
 
         // The file name comes from pos, e.g. pos 3 gives "3_my_sound.mp3". FileOutputStream
         // truncates an existing file, so saving the same position again overwrites it.

@@ -21,7 +21,7 @@ class IntroScreensActivity : AppCompatActivity() , View.OnClickListener{
     private lateinit var sliderDataList : Array<OnboardDataModel>
     private lateinit var sliderIndicatorList : Array<ImageView>
     private lateinit var sharedPref: MySharedPref
-    private val pageView2Callback =  object : ViewPager2.OnPageChangeCallback() {
+    private val pageChangeCallback =  object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             provideSliderIndicatorConfiguration(position)
 
@@ -51,14 +51,14 @@ class IntroScreensActivity : AppCompatActivity() , View.OnClickListener{
 
         if(!BillingUtil.isPremium()){
             NativeBannerAd.loadNativeAd(this,1, getString(R.string.native_advance), 0) { nativeAd->
-                val binding = layoutInflater.inflate(
+                val adView = layoutInflater.inflate(
                     R.layout.admob_banner_native,
                     null
                 ) as NativeAdView
-                NativeBannerAd.inflateNativeAd(nativeAd!!, binding)
+                NativeBannerAd.inflateNativeAd(nativeAd!!, adView)
                 // Clears any earlier ad view so repeated load callbacks never stack two ads.
-                this.binding.nativeadcontainer.removeAllViews()
-                this.binding.nativeadcontainer.addView(binding)
+                binding.nativeadcontainer.removeAllViews()
+                binding.nativeadcontainer.addView(adView)
             }
         }else{
             // Premium users get no ad, and the empty container is hidden.
@@ -82,7 +82,7 @@ class IntroScreensActivity : AppCompatActivity() , View.OnClickListener{
         }
 
         // Registered only after sliderDataList is assigned, because onPageSelected reads its size.
-        binding.pageSlider.registerOnPageChangeCallback(pageView2Callback)
+        binding.pageSlider.registerOnPageChangeCallback(pageChangeCallback)
         binding.pageSlider.adapter=SliderAdapter(this,sliderDataList)
 
     }

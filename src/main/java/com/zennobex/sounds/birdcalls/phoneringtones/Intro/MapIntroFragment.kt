@@ -11,7 +11,7 @@ import com.zennobex.sounds.birdcalls.phoneringtones.databinding.OnboardingPageIt
 class MapIntroFragment : Fragment() {
 
     private lateinit var pageItemBinding: OnboardingPageItemBinding
-    private lateinit var satOnboardDataModel: OnboardDataModel
+    private lateinit var onboardDataModel: OnboardDataModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -19,7 +19,7 @@ class MapIntroFragment : Fragment() {
         arguments?.let {
             // The typed getParcelable exists only from API 33. Older versions fall back to the
             // deprecated untyped call.
-            satOnboardDataModel = if (Build.VERSION.SDK_INT >= 33) {
+            onboardDataModel = if (Build.VERSION.SDK_INT >= 33) {
                 it.getParcelable(ON_BOARDING_DATA, OnboardDataModel::class.java)!!
             } else {
                 @Suppress("DEPRECATION")
@@ -44,9 +44,9 @@ class MapIntroFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Safe to read here because onCreate, which set the model, always runs before
         // onViewCreated.
-        pageItemBinding.textHeading.text = satOnboardDataModel.title
-        pageItemBinding.imgData.setImageResource(satOnboardDataModel.image)
-        pageItemBinding.textDetails.text = satOnboardDataModel.discription
+        pageItemBinding.textHeading.text = onboardDataModel.title
+        pageItemBinding.imgData.setImageResource(onboardDataModel.image)
+        pageItemBinding.textDetails.text = onboardDataModel.discription
     }
 
 

@@ -61,12 +61,12 @@ class RingtonePlayActivity : AppCompatActivity() {
     private var category = ""
     private var tag = ""
     private var duration = ""
-   private lateinit var viewModal:RingtoneDataViewModel
+   private lateinit var viewModel:RingtoneDataViewModel
     private val REQUEST_PERMISSION_CODE = 123
     /**
      * Index of the sound the save dialogs copy; kept equal to currentSoundIndex.
      */
-    var no = 0
+    var saveIndex = 0
     var soundnamecall = "sound1"
     var soundnamenotification = "sound2"
     var soundnamealarm = "sound3"
@@ -89,7 +89,7 @@ class RingtonePlayActivity : AppCompatActivity() {
         binding = ActivityRingTonePlayBinding.inflate(layoutInflater)
         setContentView(binding.root)
         supportActionBar?.hide()
-        viewModal =
+        viewModel =
             ViewModelProvider(this@RingtonePlayActivity, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(RingtoneDataViewModel::class.java)
         // The native ad loads only for non-premium users; premium users get its container hidden.
         if (!BillingUtil.isPremium()) {
@@ -97,7 +97,7 @@ class RingtonePlayActivity : AppCompatActivity() {
         } else {
             binding.nativelayout.visibility = View.GONE
         }
-        // Must run after viewModal is assigned, since intlize_data may call updatedatabytag.
+        // Must run after viewModel is assigned, since intlize_data may call updatedatabytag.
         intlize_data()
         setup_floatingmenu()
         clicklistioners()
@@ -131,8 +131,8 @@ class RingtonePlayActivity : AppCompatActivity() {
             }
         }
         binding.forwardButton.setOnClickListener {
-            // The bound keeps currentSoundIndex inside soundList. no moves in step because the
-            // save dialogs read no, not currentSoundIndex.
+            // The bound keeps currentSoundIndex inside soundList. saveIndex moves in step because
+            // the save dialogs read saveIndex, not currentSoundIndex.
             if (currentSoundIndex < ringtoneitems.soundList.size - 1) {
                 currentSoundIndex++
                 mediaPlayer!!.release()
@@ -146,11 +146,11 @@ class RingtonePlayActivity : AppCompatActivity() {
                 binding.circularImageView.setImageResource(ringtoneitems.ringtonedata[currentSoundIndex].imageResId)
                 binding.btnFavourite.setImageResource(R.drawable.myfavouurite)
                 favcheck = false
-                no++
+                saveIndex++
             }
         }
         binding.backwardButton.setOnClickListener {
-            // Stops at index 0; no is decremented with the index for the same reason.
+            // Stops at index 0; saveIndex is decremented with the index for the same reason.
             if (currentSoundIndex > 0) {
                 currentSoundIndex--
                 mediaPlayer!!.release()
@@ -164,7 +164,7 @@ class RingtonePlayActivity : AppCompatActivity() {
                 binding.circularImageView.setImageResource(ringtoneitems.ringtonedata[currentSoundIndex].imageResId)
                 binding.btnFavourite.setImageResource(R.drawable.myfavouurite)
                 favcheck = false
-                no--
+                saveIndex--
             }
         }
         binding.seekBar.setOnSeekBarChangeListener(object :
@@ -187,7 +187,7 @@ class RingtonePlayActivity : AppCompatActivity() {
             if (!favcheck) {
                 binding.btnFavourite.setImageResource(R.drawable.myfavouurite_higilight)
                 favcheck = true
-                viewModal.updatedatabytag(
+                viewModel.updatedatabytag(
                     Ringtoneitem(
                         birdname,
                         category,
@@ -206,7 +206,7 @@ class RingtonePlayActivity : AppCompatActivity() {
                 binding.btnFavourite.setImageResource(R.drawable.myfavouurite)
                 favcheck = false
 
-                viewModal.updatedatabytag(
+                viewModel.updatedatabytag(
                     Ringtoneitem(
                         birdname,
                         category,
@@ -239,13 +239,13 @@ class RingtonePlayActivity : AppCompatActivity() {
 
     /**
      * Reads the "bird" extra (default 0) as an index that must be valid for both ringtonedata and
-     * soundList; an out-of-range value throws. currentSoundIndex and no start at that index.
-     * birdname, category, duration and resdrawable stay fixed to it.
+     * soundList; an out-of-range value throws. currentSoundIndex and saveIndex start at that
+     * index. birdname, category, duration and resdrawable stay fixed to it.
      */
     private fun intlize_data() {
         birdposition = intent.getIntExtra("bird", 0)
         currentSoundIndex = birdposition
-        no = birdposition
+        saveIndex = birdposition
         favdecider = intent.getIntExtra("fav", 0)
         birdname = ringtoneitems.ringtonedata[birdposition].name
         category = ringtoneitems.ringtonedata[birdposition].category
@@ -261,7 +261,7 @@ class RingtonePlayActivity : AppCompatActivity() {
             favcheck = true
         } else {
 
-            viewModal.updatedatabytag(Ringtoneitem(birdname, category, "rp", duration,birdposition, resdrawable))
+            viewModel.updatedatabytag(Ringtoneitem(birdname, category, "rp", duration,birdposition, resdrawable))
 
             binding.btnFavourite.setImageResource(R.drawable.myfavouurite)
             favcheck = false
@@ -329,7 +329,7 @@ class RingtonePlayActivity : AppCompatActivity() {
         val dialog: AlertDialog = mbuilder.create()
         no.setOnClickListener { dialog.cancel() }
         yes.setOnClickListener {
-            if (!saveCallRingtone(this@RingtonePlayActivity.no)) {
+            if (!saveCallRingtone(saveIndex)) {
                 Toast.makeText(applicationContext, "Sorry no storage found!", Toast.LENGTH_SHORT).show()
             }
             dialog.dismiss()
@@ -348,7 +348,7 @@ class RingtonePlayActivity : AppCompatActivity() {
         val dialog: AlertDialog = mbuilder.create()
         no.setOnClickListener { dialog.cancel() }
         yes.setOnClickListener {
-            if (!saveAlarm(this@RingtonePlayActivity.no)) {
+            if (!saveAlarm(saveIndex)) {
                 Toast.makeText(applicationContext, "Sorry no storage found!", Toast.LENGTH_SHORT).show()
             }
             dialog.dismiss()
@@ -367,7 +367,7 @@ class RingtonePlayActivity : AppCompatActivity() {
         val dialog: AlertDialog = mbuilder.create()
         no.setOnClickListener { dialog.cancel() }
         yes.setOnClickListener {
-            if (!saveNotification(this@RingtonePlayActivity.no)) {
+            if (!saveNotification(saveIndex)) {
                 Toast.makeText(applicationContext, "Sorry no storage found!", Toast.LENGTH_SHORT).show()
             }
             dialog.dismiss()
@@ -446,13 +446,13 @@ class RingtonePlayActivity : AppCompatActivity() {
 
             try {
                 out.use { outputStream ->
-                    val fileInputStream = ringtoneFile.length().toInt()
+                    val fileLength = ringtoneFile.length().toInt()
                     // The array is sized from the file length cut to Int, which holds for files
                     // under 2 GiB.
-                    val bytes = ByteArray(fileInputStream)
+                    val bytes = ByteArray(fileLength)
                     try {
                         BufferedInputStream(FileInputStream(ringtoneFile)).use { bis ->
-                            bis.read(bytes, 0, fileInputStream)
+                            bis.read(bytes, 0, fileLength)
                         }
                         outputStream!!.write(bytes)
                         outputStream.close()
@@ -567,12 +567,12 @@ class RingtonePlayActivity : AppCompatActivity() {
             }
             try {
                 out.use { out ->
-                    val fileInputStream = ringtoneFile2.length().toInt()
-                    val bytes = ByteArray(fileInputStream)
+                    val fileLength = ringtoneFile2.length().toInt()
+                    val bytes = ByteArray(fileLength)
 
                     try {
                         BufferedInputStream(FileInputStream(ringtoneFile2)).use { bis ->
-                            bis.read(bytes, 0, fileInputStream)
+                            bis.read(bytes, 0, fileLength)
                         }
                         out!!.write(bytes)
                         out.close()
@@ -665,12 +665,12 @@ class RingtonePlayActivity : AppCompatActivity() {
             }
             try {
                 out.use { out ->
-                   val fileInputStream = ringtoneFile3.length().toInt()
-                    val bytes = ByteArray(fileInputStream)
+                   val fileLength = ringtoneFile3.length().toInt()
+                    val bytes = ByteArray(fileLength)
 
                     try {
                         BufferedInputStream(FileInputStream(ringtoneFile3)).use { bis ->
-                            bis.read(bytes, 0, fileInputStream)
+                            bis.read(bytes, 0, fileLength)
                         }
                         out!!.write(bytes)
                         out.close()

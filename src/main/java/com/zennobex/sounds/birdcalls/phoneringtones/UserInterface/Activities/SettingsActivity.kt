@@ -58,11 +58,11 @@ class SettingsActivity : AppCompatActivity() {
 
     private fun Moreapps() {
         val uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Apps&hl=en&gl=US")
-        val rateIntent = Intent("android.intent.action.VIEW", uri)
+        val moreAppsIntent = Intent("android.intent.action.VIEW", uri)
         // If no app handles the VIEW intent, the exception is swallowed and the screen stays as it
         // is.
         try {
-            startActivity(rateIntent)
+            startActivity(moreAppsIntent)
         } catch (ignored: ActivityNotFoundException) {
         }
     }

@@ -70,7 +70,7 @@ class FavouritesFragment : Fragment(), FavouriteAdapter.OnItemClickListener {
         Toast.makeText(requireContext(), position.toString(), Toast.LENGTH_SHORT).show()
         // position is used as an index into ringtoneitems.ringtonedata, so it must be below that
         // list's size.
-        val positionget = ringtoneitems.ringtonedata[position].name
+        val positionname = ringtoneitems.ringtonedata[position].name
         val positioncategory = ringtoneitems.ringtonedata[position].category
         val positiontag = ringtoneitems.ringtonedata[position].tag
 
@@ -79,7 +79,7 @@ class FavouritesFragment : Fragment(), FavouriteAdapter.OnItemClickListener {
         val intent1 = Intent(context, RingtonePlayActivity::class.java)
         // Here bird carries the raw click position itself.
         intent1.putExtra("bird", position)
-        intent1.putExtra("birdname", positionget)
+        intent1.putExtra("birdname", positionname)
         intent1.putExtra("birdcategory", positioncategory)
         intent1.putExtra("birdtag", positiontag)
         intent1.putExtra("birdsoundduration", positionduration)

@@ -135,7 +135,7 @@ class HomeFragment : Fragment(),
     }
 
     override fun onItemClick(position: Int) {
-        val positionget = ringtoneitems.ringtonedata[position].name
+        val positionname = ringtoneitems.ringtonedata[position].name
         val positioncategory = ringtoneitems.ringtonedata[position].category
         val positiontag = ringtoneitems.ringtonedata[position].tag
 
@@ -146,7 +146,7 @@ class HomeFragment : Fragment(),
         // bird carries the entry's own position field here, while FavouritesFragment sends the raw
         // click index.
         intent1.putExtra("bird", positionid)
-        intent1.putExtra("birdname", positionget)
+        intent1.putExtra("birdname", positionname)
         intent1.putExtra("birdcategory", positioncategory)
         intent1.putExtra("birdtag", positiontag)
         intent1.putExtra("birdsoundduration", positionduration)

@@ -55,13 +55,13 @@ class OverallFragment : Fragment() ,OverallTunesAdapter.OnItemClickListener {
 
         // The observer is bound to the view's lifecycle, so it stops when this view is destroyed.
         // A null list is skipped and leaves the adapter as it was.
-        viewModel.alldata.observe(viewLifecycleOwner, Observer { notes ->
+        viewModel.alldata.observe(viewLifecycleOwner, Observer { list ->
 
             // Update the UI with the new data
 
-            notes?.let {
+            list?.let {
 
-                adapter.updateList(notes)
+                adapter.updateList(list)
 
 
             }
