@@ -203,7 +203,7 @@ class CategoryAdapter(private val clickListener:CategoryActivity,
         }
 
         // Get the sound resource ID
-        val soundResourceId = ringtoneitems.soundList[pos].toInt()
+        val soundResourceId = ringtoneitems.soundList[pos]
 
         // Create a file to save the sound as an MP3
         val soundFile = File(myDir, "${pos}_my_sound.mp3")

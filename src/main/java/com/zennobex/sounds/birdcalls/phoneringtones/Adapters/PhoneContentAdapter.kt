@@ -34,8 +34,7 @@ class PhoneContentAdapter(private val context: Context, private val phoneContent
         // Set on each bind, so a recycled holder always acts on the contact it currently shows.
         holder.setRingtoneButton.setOnClickListener {
             // Every contact gets this same raw resource, whichever row is tapped.
-            var res:Int = R.raw.hard_shoes
-            RingtoneHelper.setRingtoneForContact(context, phoneContent.phoneNumber, res)
+            RingtoneHelper.setRingtoneForContact(context, phoneContent.phoneNumber, R.raw.hard_shoes)
             Toast.makeText(context, "Contact Ringtone Has been selected", Toast.LENGTH_SHORT).show()
         }
 

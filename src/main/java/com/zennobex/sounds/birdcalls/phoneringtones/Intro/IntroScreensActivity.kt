@@ -55,7 +55,7 @@ class IntroScreensActivity : AppCompatActivity() , View.OnClickListener{
                     R.layout.admob_banner_native,
                     null
                 ) as NativeAdView
-                NativeBannerAd.inflateNativeAd(nativeAd!!, adView)
+                NativeBannerAd.inflateNativeAd(nativeAd, adView)
                 // Clears any earlier ad view so repeated load callbacks never stack two ads.
                 binding.nativeadcontainer.removeAllViews()
                 binding.nativeadcontainer.addView(adView)

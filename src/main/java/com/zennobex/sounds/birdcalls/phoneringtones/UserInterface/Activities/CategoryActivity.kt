@@ -301,7 +301,7 @@ class CategoryActivity : AppCompatActivity(), CategoryAdapter.OnItemClickListene
                     ringtoneitems.ringtonedata[i].duration,
                     ringtoneitems.ringtonedata[i].imageResId,
                     ringtoneitems.ringtonedata[i].position,
-                    ringtoneitems.soundList[i].toInt()
+                    ringtoneitems.soundList[i]
                 )
             )
         }
@@ -323,7 +323,7 @@ class CategoryActivity : AppCompatActivity(), CategoryAdapter.OnItemClickListene
                     ringtoneitems.ringtonedata[i].duration,
                     ringtoneitems.ringtonedata[i].imageResId,
                     ringtoneitems.ringtonedata[i].position,
-                    ringtoneitems.soundList[i].toInt()
+                    ringtoneitems.soundList[i]
                 )
             )
         }
@@ -343,7 +343,7 @@ class CategoryActivity : AppCompatActivity(), CategoryAdapter.OnItemClickListene
                     ringtoneitems.ringtonedata[i].duration,
                     ringtoneitems.ringtonedata[i].imageResId,
                     ringtoneitems.ringtonedata[i].position,
-                    ringtoneitems.soundList[i].toInt()
+                    ringtoneitems.soundList[i]
                 )
             )
         }
@@ -363,7 +363,7 @@ class CategoryActivity : AppCompatActivity(), CategoryAdapter.OnItemClickListene
                     ringtoneitems.ringtonedata[i].duration,
                     ringtoneitems.ringtonedata[i].imageResId,
                     ringtoneitems.ringtonedata[i].position,
-                    ringtoneitems.soundList[i].toInt()
+                    ringtoneitems.soundList[i]
                 )
             )
         }
@@ -383,7 +383,7 @@ class CategoryActivity : AppCompatActivity(), CategoryAdapter.OnItemClickListene
                     ringtoneitems.ringtonedata[i].duration,
                     ringtoneitems.ringtonedata[i].imageResId,
                     ringtoneitems.ringtonedata[i].position,
-                    ringtoneitems.soundList[i].toInt()
+                    ringtoneitems.soundList[i]
                 )
             )
         }
@@ -403,7 +403,7 @@ class CategoryActivity : AppCompatActivity(), CategoryAdapter.OnItemClickListene
                     ringtoneitems.ringtonedata[i].duration,
                     ringtoneitems.ringtonedata[i].imageResId,
                     ringtoneitems.ringtonedata[i].position,
-                    ringtoneitems.soundList[i].toInt()
+                    ringtoneitems.soundList[i]
                 )
             )
         }
@@ -423,7 +423,7 @@ class CategoryActivity : AppCompatActivity(), CategoryAdapter.OnItemClickListene
                     ringtoneitems.ringtonedata[i].duration,
                     ringtoneitems.ringtonedata[i].imageResId,
                     ringtoneitems.ringtonedata[i].position,
-                    ringtoneitems.soundList[i].toInt()
+                    ringtoneitems.soundList[i]
                 )
             )
         }
@@ -445,7 +445,7 @@ class CategoryActivity : AppCompatActivity(), CategoryAdapter.OnItemClickListene
                     ringtoneitems.ringtonedata[i].duration,
                     ringtoneitems.ringtonedata[i].imageResId,
                     ringtoneitems.ringtonedata[i].position,
-                    ringtoneitems.soundList[i].toInt()
+                    ringtoneitems.soundList[i]
                 )
             )
         }

@@ -382,7 +382,7 @@ class RingtonePlayActivity : AppCompatActivity() {
       * read or write failure; an index outside soundList throws instead.
       */
      fun saveCallRingtone(resSound: Int): Boolean {
-        val inS: InputStream = baseContext.resources.openRawResource(ringtoneitems.soundList[resSound])!!
+        val inS: InputStream = baseContext.resources.openRawResource(ringtoneitems.soundList[resSound])
         val buffer: ByteArray
         try {
             buffer = ByteArray(inS.available())
@@ -470,8 +470,7 @@ class RingtonePlayActivity : AppCompatActivity() {
             }
 
 
-            val pathString = ringtoneFile.absolutePath
-            setAsRingtone(pathString)
+            setAsRingtone(ringtoneFile.absolutePath)
             return true
         } else {
             val detail = ContentValues()
@@ -486,8 +485,7 @@ class RingtonePlayActivity : AppCompatActivity() {
             detail.put(MediaStore.Audio.Media.IS_ALARM, false)
             detail.put(MediaStore.Audio.Media.IS_MUSIC, false)
 
-                val pathString = ringtoneFile.absolutePath
-                setAsRingtone(pathString)
+                setAsRingtone(ringtoneFile.absolutePath)
                 return true
         }
     }
@@ -498,7 +496,7 @@ class RingtonePlayActivity : AppCompatActivity() {
       * above TIRAMISU.
       */
      fun saveNotification(resSound: Int): Boolean {
-        var ins2: InputStream = baseContext.resources.openRawResource(ringtoneitems.soundList[resSound])!!
+        var ins2: InputStream = baseContext.resources.openRawResource(ringtoneitems.soundList[resSound])
         var buffer2: ByteArray
         try {
             buffer2 = ByteArray(ins2.available())
@@ -548,8 +546,7 @@ class RingtonePlayActivity : AppCompatActivity() {
             detail2.put(MediaStore.Audio.Media.IS_MUSIC, false)
             val uri2: Uri? = MediaStore.Audio.Media.getContentUriForPath(ringtoneFile2.getAbsolutePath())
 
-            val pathString = ringtoneFile2.absolutePath
-            setAsNotification(pathString)
+            setAsNotification(ringtoneFile2.absolutePath)
 
         } else {
             val detail2 = ContentValues()
@@ -584,8 +581,7 @@ class RingtonePlayActivity : AppCompatActivity() {
             } catch (e: Exception) {
                 return false
             }
-            val pathString = ringtoneFile2.absolutePath
-            setAsNotification(pathString)
+            setAsNotification(ringtoneFile2.absolutePath)
         }
         return true
     }
@@ -595,7 +591,7 @@ class RingtonePlayActivity : AppCompatActivity() {
       * in PathNotf, so saving one kind does not overwrite another.
       */
      fun saveAlarm(resSound: Int): Boolean {
-        var ins3: InputStream = baseContext.resources.openRawResource(ringtoneitems.soundList[resSound])!!
+        var ins3: InputStream = baseContext.resources.openRawResource(ringtoneitems.soundList[resSound])
         var buffer3: ByteArray
         try {
             buffer3 = ByteArray(ins3.available())
@@ -647,8 +643,7 @@ class RingtonePlayActivity : AppCompatActivity() {
             detail3.put(MediaStore.Audio.Media.IS_ALARM, false)
             detail3.put(MediaStore.Audio.Media.IS_MUSIC, false)
             val uri3: Uri? = MediaStore.Audio.Media.getContentUriForPath(ringtoneFile3.getAbsolutePath())
-            val pathString = ringtoneFile3.absolutePath
-            setAsAlaram(pathString)
+            setAsAlaram(ringtoneFile3.absolutePath)
         } else {
             val detail3 = ContentValues()
 
@@ -682,8 +677,7 @@ class RingtonePlayActivity : AppCompatActivity() {
             } catch (e: Exception) {
                 return false
             }
-            val pathString = ringtoneFile3.absolutePath
-            setAsAlaram(pathString)
+            setAsAlaram(ringtoneFile3.absolutePath)
         }
         return true
     }

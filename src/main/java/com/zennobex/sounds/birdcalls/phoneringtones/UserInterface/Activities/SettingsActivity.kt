@@ -21,9 +21,7 @@ class SettingsActivity : AppCompatActivity() {
         binding = ActivitySettingsBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (supportActionBar != null) {
-            supportActionBar?.hide()
-        }
+        supportActionBar?.hide()
         clicklistner()
     }
 
