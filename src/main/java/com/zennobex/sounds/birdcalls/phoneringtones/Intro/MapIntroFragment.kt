@@ -19,7 +19,7 @@ class MapIntroFragment : Fragment() {
         arguments?.let {
             // The typed getParcelable exists only from API 33. Older versions fall back to the
             // deprecated untyped call.
-            onboardDataModel = if (Build.VERSION.SDK_INT >= 33) {
+            onboardDataModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 it.getParcelable(ON_BOARDING_DATA, OnboardDataModel::class.java)!!
             } else {
                 @Suppress("DEPRECATION")

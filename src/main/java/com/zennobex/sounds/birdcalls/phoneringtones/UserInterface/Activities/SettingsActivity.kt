@@ -56,7 +56,7 @@ class SettingsActivity : AppCompatActivity() {
 
     private fun Moreapps() {
         val uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Apps&hl=en&gl=US")
-        val moreAppsIntent = Intent("android.intent.action.VIEW", uri)
+        val moreAppsIntent = Intent(Intent.ACTION_VIEW, uri)
         // If no app handles the VIEW intent, the exception is swallowed and the screen stays as it
         // is.
         try {
@@ -84,7 +84,7 @@ class SettingsActivity : AppCompatActivity() {
 
     private fun appPrivacyfun() {
         val uri = Uri.parse("https://sites.google.com/view/sampleappsprivacypolicy/home")
-        val privacyIntent = Intent("android.intent.action.VIEW", uri)
+        val privacyIntent = Intent(Intent.ACTION_VIEW, uri)
         // A missing browser is ignored the same way as in Moreapps.
         try {
             startActivity(privacyIntent)
