@@ -94,7 +94,7 @@ class CategoryAdapterHome(private val clickListener: HomeFragment, private var c
                 val soundResource: Int = ringtoneitems.soundList[pos.toInt()]
                 // Read before toggling, so pauseSound runs only if something is playing at click
                 // time.
-                val mp = soundManager.isPlaying
+                val wasPlaying = soundManager.isPlaying
 
                 Toast.makeText(context, pos, Toast.LENGTH_SHORT).show()
 
@@ -106,7 +106,7 @@ class CategoryAdapterHome(private val clickListener: HomeFragment, private var c
                     state = true
                     playingPos = pos
                 } else {
-                    if (mp) {
+                    if (wasPlaying) {
                         soundManager.pauseSound()
                     }
                     imgPlay.setImageResource(R.drawable.yourplay)
